@@ -1,0 +1,6 @@
+// Loader stand-in.
+package net.minecraftforge.fmllegacy.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity { }
+}

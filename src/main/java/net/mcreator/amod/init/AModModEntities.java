@@ -22,10 +22,10 @@ public class AModModEntities {
 	 */
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
 	public static final EntityType<ChristmasBugEntity> CHRISTMAS_BUG = register("christmas_bug",
-			EntityType.Builder.m_20704_(ChristmasBugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ChristmasBugEntity>m_20704_(ChristmasBugEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ChristmasBugEntity::new).m_20699_(0.4f, 0.3f));
 	public static final EntityType<EasterbunnyEntity> EASTERBUNNY = register("easterbunny",
-			EntityType.Builder.m_20704_(EasterbunnyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<EasterbunnyEntity>m_20704_(EasterbunnyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(EasterbunnyEntity::new).m_20699_(0.6f, 1.7f));
 
 	/**

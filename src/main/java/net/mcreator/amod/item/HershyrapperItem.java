@@ -1,0 +1,11 @@
+package net.mcreator.amod.item;
+
+import net.mcreator.amod.init.AModModTabs;
+import net.minecraft.world.item.Item;
+
+public class HershyrapperItem extends Item {
+	public HershyrapperItem() {
+		super(new Properties().m_41491_(AModModTabs.TAB_CHRISTMAS));
+		setRegistryName("hershyrapper");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.amod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class TomatoSeedsItem extends Item {
+	public TomatoSeedsItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("tomato_seeds");
+	}
+}

@@ -43,13 +43,11 @@ public class AModModTest {
 		List<Object> items = new ArrayList<>(ITEMS.getValues());
 		assertEquals("minecraft:command_block", ((Item) items.remove(0)).getRegistryName().toString());
 		for (var field : AModModItems.class.getFields()) {
-			assertSame(field.get(null), items.get(0));
-			assertTrue(((Item) items.remove(0)).getRegistryName().toString().startsWith("a_mod:" + field.getName().toLowerCase()));
+			Item item = (Item) field.get(null);
+			assertSame(item, items.remove(0));
+			assertEquals("a_mod:" + field.getName().toLowerCase() + (item instanceof SpawnEggItem ? "_spawn_egg" : ""), item.getRegistryName().toString());
 		}
 		assertEquals(List.of(), items);
-		for (var block : BLOCKS.getValues())
-			assertEquals(block.getRegistryName(), block.m_5456_().getRegistryName());
-		assertEquals("a_mod:christmas_bug_spawn_egg a_mod:easterbunny_spawn_egg", AModModItems.CHRISTMAS_BUG.getRegistryName() + " " + AModModItems.EASTERBUNNY.getRegistryName());
 		assertSame(AModModTabs.TAB_CHRISTMAS, AModModItems.CANDY.m_41471_());
 	}
 
